@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

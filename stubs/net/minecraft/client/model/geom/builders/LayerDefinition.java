@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.ModelPart;
+public class LayerDefinition {
+	MeshDefinition mesh;
+	LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
+	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.network.protocol;
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

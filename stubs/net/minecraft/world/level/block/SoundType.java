@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+public class SoundType { public static final SoundType WOOD = new SoundType(); }

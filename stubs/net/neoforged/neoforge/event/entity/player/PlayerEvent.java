@@ -1,0 +1,25 @@
+// Stand-in for the host.
+package net.neoforged.neoforge.event.entity.player;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.Event;
+public abstract class PlayerEvent extends Event {
+	Player player;
+	protected PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) { super(player); }
+	}
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) { super(player); }
+	}
+	public static class Clone extends PlayerEvent {
+		Player original;
+		boolean wasDeath;
+		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) { super(newPlayer); this.original = oldPlayer; this.wasDeath = wasDeath; }
+		public Player getOriginal() { return original; }
+		public boolean isWasDeath() { return wasDeath; }
+	}
+}

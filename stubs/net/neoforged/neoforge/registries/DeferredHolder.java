@@ -1,0 +1,17 @@
+// Stand-in for the host.
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.*;
+public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
+	protected final ResourceKey<R> key;
+	Object value;
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+	public R value() { return get(); }
+	public ResourceLocation getId() { return key.location(); }
+}
