@@ -16,6 +16,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
@@ -35,6 +36,8 @@ public class UnfamiliarMod {
 		UnfamiliarModMenus.REGISTRY.register(modEventBus);
 		UnfamiliarModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+		// A mod-bus event; the class's other listeners are on the game bus.
+		modEventBus.addListener(FMLCommonSetupEvent.class, UnfamiliarModVariables::init);
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {

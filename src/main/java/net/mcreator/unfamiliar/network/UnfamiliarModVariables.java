@@ -35,7 +35,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 	/**
 	 * Registers the sync payload at common setup so it exists before any player logs in.
 	 */
-	@SubscribeEvent public static void init(FMLCommonSetupEvent event) {
+	public static void init(FMLCommonSetupEvent event) {
 		UnfamiliarMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
