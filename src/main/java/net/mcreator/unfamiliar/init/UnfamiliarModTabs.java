@@ -9,7 +9,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registered on the game event bus with no side set, so it runs on both client and server.
+ * Registered on the mod event bus with no side set, so it runs on both client and server.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class UnfamiliarModTabs {
