@@ -10,6 +10,7 @@ import java.util.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.unfamiliar.client.gui.*;
 import net.mcreator.unfamiliar.client.model.*;
@@ -149,7 +150,7 @@ class UnfamiliarModTest {
 		assertEquals(typed, server.menuState);
 		screen.resize(minecraft, 176, 166);
 		assertEquals("abc", ((EditBox) screen.children().get(0)).getValue());
-		screen.keyPressed(256, 0, 0);
+		screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.screen);
 		assertNull(player.containerMenu);
 		open(player, WarningMenu::new);

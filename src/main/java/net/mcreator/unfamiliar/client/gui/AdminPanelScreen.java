@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AdminPanelScreen extends AbstractContainerScreen<AdminPanelMenu> implements UnfamiliarModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
@@ -86,9 +88,8 @@ public class AdminPanelScreen extends AbstractContainerScreen<AdminPanelMenu> im
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; closing the container here keeps Escape from being
-		// swallowed by a focused text box.
-		if (key == 256) {
+		// Closing the container here keeps Escape from being swallowed by a focused text box.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
