@@ -50,7 +50,7 @@ public class UnfamiliarModScreens {
 		}
 
 		@Override
-		protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 			guiGraphics.blit(background, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		}
 	}

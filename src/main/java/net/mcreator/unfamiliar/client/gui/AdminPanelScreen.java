@@ -78,7 +78,7 @@ public class AdminPanelScreen extends AbstractContainerScreen<AdminPanelMenu> im
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -87,7 +87,7 @@ public class AdminPanelScreen extends AbstractContainerScreen<AdminPanelMenu> im
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Closing the container here keeps Escape from being swallowed by a focused text box.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
@@ -96,12 +96,12 @@ public class AdminPanelScreen extends AbstractContainerScreen<AdminPanelMenu> im
 		// A focused box gets every key, including the inventory key, so typing a letter does not
 		// close the screen; the box's own result is returned even when it ignores the key.
 		if (X.isFocused())
-			return X.keyPressed(key, b, c);
+			return X.keyPressed(key, scanCode, modifiers);
 		if (Y.isFocused())
-			return Y.keyPressed(key, b, c);
+			return Y.keyPressed(key, scanCode, modifiers);
 		if (Z.isFocused())
-			return Z.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return Z.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -148,23 +148,23 @@ public class AdminPanelScreen extends AbstractContainerScreen<AdminPanelMenu> im
 		X.setMaxLength(8192);
 		// Every edit is sent to the menu as a type 0 update under the box's name, which must match
 		// the names checked in updateMenuState.
-		X.setResponder(responder -> {
+		X.setResponder(value -> {
 			if (!menuStateUpdateActive)
-				menu.sendMenuStateUpdate(entity, 0, "X", responder, false);
+				menu.sendMenuStateUpdate(entity, 0, "X", value, false);
 		});
 		this.addWidget(this.X);
 		Y = new EditBox(this.font, this.leftPos + 16, this.topPos + 56, 118, 18, Component.translatable("gui.unfamiliar.admin_panel.Y"));
 		Y.setMaxLength(8192);
-		Y.setResponder(responder -> {
+		Y.setResponder(value -> {
 			if (!menuStateUpdateActive)
-				menu.sendMenuStateUpdate(entity, 0, "Y", responder, false);
+				menu.sendMenuStateUpdate(entity, 0, "Y", value, false);
 		});
 		this.addWidget(this.Y);
 		Z = new EditBox(this.font, this.leftPos + 16, this.topPos + 82, 118, 18, Component.translatable("gui.unfamiliar.admin_panel.Z"));
 		Z.setMaxLength(8192);
-		Z.setResponder(responder -> {
+		Z.setResponder(value -> {
 			if (!menuStateUpdateActive)
-				menu.sendMenuStateUpdate(entity, 0, "Z", responder, false);
+				menu.sendMenuStateUpdate(entity, 0, "Z", value, false);
 		});
 		this.addWidget(this.Z);
 		// The button handler is empty; a press has no effect here.
