@@ -87,9 +87,9 @@ public class Modelhumanoid<T extends Entity> extends EntityModel<T> {
 		// Legs swing in opposition at full frequency; arms use 0.6662 of it, with the right arm
 		// shifted by pi so the two arms move opposite each other. Head and torso are never
 		// animated.
-		this.lleg.xRot = Mth.cos(walkAnimPos * 1.0F) * -1.0F * walkAnimSpeed;
+		this.lleg.xRot = -Mth.cos(walkAnimPos) * walkAnimSpeed;
 		this.larm.xRot = Mth.cos(walkAnimPos * 0.6662F) * walkAnimSpeed;
-		this.rleg.xRot = Mth.cos(walkAnimPos * 1.0F) * 1.0F * walkAnimSpeed;
+		this.rleg.xRot = Mth.cos(walkAnimPos) * walkAnimSpeed;
 		this.rarm.xRot = Mth.cos(walkAnimPos * 0.6662F + (float) Math.PI) * walkAnimSpeed;
 	}
 }
