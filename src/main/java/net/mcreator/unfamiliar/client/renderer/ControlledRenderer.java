@@ -31,7 +31,7 @@ public class ControlledRenderer extends MobRenderer<ControlledEntity, Modelcontr
 		 * Inner model exists only to reach animateWalk; it shares the root, so its pose changes
 		 * show up in rendering.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<ControlledEntity>() {
+		private final HierarchicalModel<ControlledEntity> animator = new HierarchicalModel<ControlledEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;

@@ -27,7 +27,7 @@ public class FakepigRenderer extends MobRenderer<FakepigEntity, Modelpig<Fakepig
 	 */
 	private static final class AnimatedModel extends Modelpig<FakepigEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<FakepigEntity>() {
+		private final HierarchicalModel<FakepigEntity> animator = new HierarchicalModel<FakepigEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;
