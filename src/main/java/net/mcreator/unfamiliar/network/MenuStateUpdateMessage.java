@@ -25,7 +25,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 		else
 			buffer.writeDouble(((Number) message.elementState).doubleValue());
 		buffer.writeBoolean(message.needClientUpdate);
-	}, buffer -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readBoolean() ? buffer.readUtf() : (Object) buffer.readDouble(), buffer.readBoolean()));
+	}, buffer -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readBoolean() ? buffer.readUtf() : buffer.readDouble(), buffer.readBoolean()));
 
 	@Override public Type<MenuStateUpdateMessage> type() {
 		return TYPE;
