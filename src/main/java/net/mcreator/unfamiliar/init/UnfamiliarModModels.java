@@ -17,8 +17,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class UnfamiliarModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// The humanoid and crawler layers are registered although no renderer in this file set
-		// bakes them; dropping them is safe only if nothing else uses them.
+		// The humanoid and crawler layers are registered although no renderer bakes them; dropping
+		// them is safe only if nothing else uses them.
 		event.registerLayerDefinition(Modelfirst.LAYER_LOCATION, Modelfirst::createBodyLayer);
 		event.registerLayerDefinition(Modelhumanoid.LAYER_LOCATION, Modelhumanoid::createBodyLayer);
 		event.registerLayerDefinition(Modelcrawler.LAYER_LOCATION, Modelcrawler::createBodyLayer);
